@@ -29,10 +29,10 @@ public class CommandCP implements CommandExecutor {
 					}else{
 						player.sendMessage("You currently dont have a checkpoint");
 					}
+				}
 					 if(sender.hasPermission("checkpoint.use") == false){
 						 player.sendMessage(ChatColor.RED + "You dont have permissons");
 					 }
-				}
 		}
 		return false;
 	}

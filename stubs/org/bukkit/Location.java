@@ -1,0 +1,9 @@
+// Bukkit stand-in: a location is a height, the only part the plugin reads.
+package org.bukkit;
+
+public class Location {
+	double y;
+	public Location(double y) { this.y = y; }
+	public int getBlockY() { return (int) Math.floor(y); }
+	public String toString() { return "height " + y; }
+}

@@ -1,0 +1,4 @@
+// Bukkit stand-in: how a block is touched.
+package org.bukkit.event.block;
+
+public enum Action { PHYSICAL }

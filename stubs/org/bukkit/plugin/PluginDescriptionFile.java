@@ -1,0 +1,9 @@
+// Bukkit stand-in: plugin.yml, read as flat key: value lines.
+package org.bukkit.plugin;
+
+import java.util.Properties;
+
+public class PluginDescriptionFile extends Properties {
+	public String getName() { return getProperty("name"); }
+	public String getVersion() { return getProperty("version"); }
+}

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a location is a height, the only part the plugin reads.
+// Bukkit stand-in: a location is a height.
 package org.bukkit;
 
 public class Location {

@@ -8,5 +8,5 @@ public class Configuration extends Properties {
 	public int getInt(String path) { return Integer.parseInt(getProperty(path)); }
 	public boolean getBoolean(String path) { return Boolean.parseBoolean(getProperty(path)); }
 	public Configuration options() { return this; }
-	public void copyDefaults(boolean copy) { } // config.yml holds them all
+	public void copyDefaults(boolean copy) { }
 }

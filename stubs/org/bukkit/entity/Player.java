@@ -6,14 +6,14 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;
 
 public class Player implements CommandSender {
-	public String name;
-	public boolean op;
+	String name;
+	boolean op;
 	public Location location = new Location(64);
-	public double health = 20;
+	double health = 20;
 	public Player(String name, boolean op) { this.name = name; this.op = op; }
 	public String getName() { return name; }
 	public Location getLocation() { return location; }
-	public Object getWorld() { return "world"; } // the one world
+	public Object getWorld() { return "world"; }
 	public boolean hasPermission(String name) { return op; }
 	public void setHealth(double health) { this.health = health; }
 	public void teleport(Location to) { location = to; System.out.println(name + " teleported to " + to); }

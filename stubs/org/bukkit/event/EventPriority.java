@@ -1,4 +1,4 @@
-// Bukkit stand-in: handler order, unused here.
+// Bukkit stand-in: handler order.
 package org.bukkit.event;
 
 public enum EventPriority { NORMAL, MONITOR }

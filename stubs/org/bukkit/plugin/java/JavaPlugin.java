@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin. Bukkit.enable sets the statics first.
+// Bukkit stand-in: a plugin.
 package org.bukkit.plugin.java;
 
 import java.util.*;

@@ -20,6 +20,7 @@ public class CommandCP implements CommandExecutor {
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
 		
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		if(args.length == 0){
 			 if(sender.hasPermission("checkpoint.use")){
@@ -34,7 +35,7 @@ public class CommandCP implements CommandExecutor {
 						 player.sendMessage(ChatColor.RED + "You dont have permissons");
 					 }
 		}
-		return false;
+		return true;
 	}
 	
 	

@@ -14,11 +14,12 @@ public class CommandCPclear implements CommandExecutor {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		if(args.length == 0 && sender.hasPermission("checkpoint.use")){
 			Main.location.remove(player.getName());
 			player.sendMessage("Checkpoint cleared");
 		}
-		return false;
+		return true;
 	}
 }

@@ -19,6 +19,8 @@ public class CheckpointTest {
 	}
 	@Test
 	public void commands() {
+		dispatchCommand(name -> true, "checkpoint");
+		dispatchCommand(name -> true, "cpclear");
 		dispatchCommand(steve, "checkpoint");
 		assertEquals(70, steve.location.getBlockY());
 		dispatchCommand(steve, "cpclear");

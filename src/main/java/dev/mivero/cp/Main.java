@@ -63,7 +63,7 @@ public class Main extends JavaPlugin implements Listener  {
 	    	// A PHYSICAL action on a wooden plate means the player stepped on it. The deprecated
 	    	// plate constant needs the suppression.
 	    	if(event.getAction().equals(Action.PHYSICAL) && (event.getClickedBlock().getType() == Material.WOOD_PLATE)) {
-	    		if(((Object) event.getPlayer().getWorld()).equals(world)){
+	    		if(event.getPlayer().getWorld().equals(world)){
 	    			
 	    		}
 	    		 if(!event.getPlayer().hasPermission("checkpoint.use")){

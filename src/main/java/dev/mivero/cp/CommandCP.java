@@ -26,7 +26,7 @@ public class CommandCP implements CommandExecutor {
 			 if(sender.hasPermission("checkpoint.use")){
 					if (Main.location.get(player.getName()) != null) {				
 						player.teleport(Main.location.get(player.getName()));
-							player.setHealth(20.0);;	    
+							player.setHealth(20.0);	    
 					}else{
 						player.sendMessage("You currently dont have a checkpoint");
 					}
